@@ -6,7 +6,6 @@ import android.os.Message;
 
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.Set;
 
 /**
  * Posts photo requests as messages so PhotoView runs on the thread that owns this handler's
@@ -22,13 +21,11 @@ public class PhotoHandle extends Handler {
 		// A null map still sends the request, just without a data bundle.
 		if (param != null) {
 			Bundle bundle = new Bundle();
-			Set<String> keys = param.keySet();
-			Iterator<String> ite = keys.iterator();
+			Iterator<String> ite = param.keySet().iterator();
 
 			while (ite.hasNext()) {
 				String tmpKey = ite.next();
-				String tmpValue = param.get(tmpKey);
-				bundle.putString(tmpKey, tmpValue);
+				bundle.putString(tmpKey, param.get(tmpKey));
 			}
 			msg.setData(bundle);
 		}
